@@ -1,0 +1,12 @@
+package net.mcreator.artisanofzombieweapons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond Item; all settings come from the passed properties.
+ */
+public class MetalComponentsItem extends Item {
+	public MetalComponentsItem(Item.Properties properties) {
+		super(properties);
+	}
+}
