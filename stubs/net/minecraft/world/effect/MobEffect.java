@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.world.effect;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void onEffectStarted(LivingEntity entity, int amplifier) {}
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.flag;
+public class FeatureFlagSet {
+	public static FeatureFlagSet of() { return new FeatureFlagSet(); }
+}
