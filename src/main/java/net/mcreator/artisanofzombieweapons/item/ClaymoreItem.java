@@ -1,0 +1,9 @@
+package net.mcreator.artisanofzombieweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ClaymoreItem extends Item {
+	public ClaymoreItem(Item.Properties properties) {
+		super(properties);
+	}
+}
