@@ -58,7 +58,6 @@ import net.mcreator.artisanofzombieweapons.item.TridentBaseballBatItem;
 import net.mcreator.artisanofzombieweapons.item.WrenchItem;
 import net.mcreator.artisanofzombieweapons.item.inventory.BackpackInventoryCapability;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -161,6 +160,6 @@ public class ArtisanOfZombieWeaponsModItems {
 		// Every backpack stack exposes an item handler backed by its own
 		// BackpackInventoryCapability, built fresh on each lookup, so state must live in the stack
 		// rather than the wrapper.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, context) -> new BackpackInventoryCapability(itemstack), new ItemLike[]{BACKPACK.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, context) -> new BackpackInventoryCapability(itemstack), BACKPACK.get());
 	}
 }
