@@ -12,6 +12,7 @@ public class ElectricutionMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -13382401);
 	}
 
+	@Override
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
 		ElectricutionEffectStartedappliedProcedure.execute(entity.level(), entity);
 	}
@@ -19,6 +20,7 @@ public class ElectricutionMobEffect extends MobEffect {
 	/**
 	 * Returning true runs applyEffectTick every tick, regardless of duration or amplifier.
 	 */
+	@Override
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
